@@ -1,0 +1,7 @@
+package prirotia.app.ethiopiamusicgame;
+
+/**
+ * Empty class with no members; nothing in the shown code references it.
+ */
+public class DataBindingTriggerClass {
+}
