@@ -172,8 +172,6 @@ public class GameLevels extends AppCompatActivity {
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
 
             }
-            // This block and the next test the same ans3, so both run and the second overwrites
-            // this one, opening image5 but leaving ms5 faded.
             if(ans3.equals(levels)){
                 img = (ImageView)findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
@@ -201,9 +199,9 @@ public class GameLevels extends AppCompatActivity {
                 ms5 = (CardView) findViewById(R.id.ms5);
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
             }
-            // Never tested against ans4 or ans5, so "category5" or "category6" saved values open
+            // "category5" opens all five images; ms5 stays faded. A saved "category6" opens
             // nothing beyond level one.
-            if(ans3.equals(levels)){
+            if(ans4.equals(levels)){
                 img = (ImageView)findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
 
@@ -363,15 +361,16 @@ public class GameLevels extends AppCompatActivity {
             ms4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
 
-                    // No GameDatas loader runs here, so Home gets whatever data the last loader
-                    // left.
                     if(ans3.equals(levels)) {
                         GameLevels.this.finish();
+                        // Only Old has a fourth set; the other categories play all().
+                        if("Old".equals(category))
+                            GameDatas.Old4();
+                        else
+                            GameDatas.all();
                         Intent Activity0 = new Intent(GameLevels.this, Home.class);
 
-                        // Sets level 3, not 4, so this card starts Home with the same level number
-                        // as the third card.
-                        Home.level = 3;
+                        Home.level = 4;
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
                     }
