@@ -46,7 +46,7 @@ public class Home extends AppCompatActivity {
         // A shuffled copy, so that a round of the 101 "All" questions is not always the same ten.
         questions = new ArrayList<>(GameDatas.getQuizQuestionsArrayList());
         Collections.shuffle(questions);
-        questions = new ArrayList<>(questions.subList(0, Math.min(num, questions.size())));
+        questions.subList(Math.min(num, questions.size()), questions.size()).clear();
 
         for (final Button option : options) {
             option.setOnClickListener(new View.OnClickListener() {

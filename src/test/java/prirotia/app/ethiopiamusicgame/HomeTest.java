@@ -108,7 +108,6 @@ public class HomeTest {
         answer(play("Classical", "Classical3", R.id.ms).get(), 10);
         assertEquals("Classical3", preferences.getString("level", null));
 
-        preferences.edit().putString("level", "Old4").commit();
         answer(play("Classical", "Old4", R.id.ms).get(), 10);
         assertEquals("Classical2", preferences.getString("level", null));
     }
