@@ -260,7 +260,7 @@ public class GameLevels extends AppCompatActivity {
                 }
             });
 
-            // Level two opens only when the saved level is category plus 2, 3 or 4.
+            // Level two opens only when the saved level is category plus 2, 3, 4 or 5.
             ms2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // The screen closes even when no branch matches, so tapping a locked card just
@@ -299,7 +299,7 @@ public class GameLevels extends AppCompatActivity {
                         Home.level = 2;
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
-                    }else   if(ans3.equals(levels)) {
+                    }else   if(ans3.equals(levels) || ans4.equals(levels)) {
                         if("Classical".equals(category))
                             GameDatas.classical2();
                         else if("New".equals(category))
@@ -318,7 +318,7 @@ public class GameLevels extends AppCompatActivity {
                 }
             });
 
-            // Level three needs the saved level to be category plus 3 or 4.
+            // Level three needs the saved level to be category plus 3, 4 or 5.
             ms3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     GameLevels.this.finish();
@@ -337,7 +337,7 @@ public class GameLevels extends AppCompatActivity {
                         Home.level = 3;
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
-                    }  else if(ans3.equals(levels)) {
+                    }  else if(ans3.equals(levels) || ans4.equals(levels)) {
                         if("Classical".equals(category))
                             GameDatas.classical3();
                         else if("New".equals(category))
@@ -356,12 +356,12 @@ public class GameLevels extends AppCompatActivity {
 
                 }
             });
-            // Only a saved level of category plus 4 opens this card, and unlike the others it
+            // Only a saved level of category plus 4 or 5 opens this card, and unlike the others it
             // finishes the screen only on success.
             ms4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
 
-                    if(ans3.equals(levels)) {
+                    if(ans3.equals(levels) || ans4.equals(levels)) {
                         GameLevels.this.finish();
                         // Only Old has a fourth set; the other categories play all().
                         if("Old".equals(category))

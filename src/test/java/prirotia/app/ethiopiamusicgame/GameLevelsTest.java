@@ -69,6 +69,19 @@ public class GameLevelsTest {
     }
 
     @Test
+    public void afterLevelFourIsPassedCardsTwoToFourPlayTheirOwnLevel() {
+        int[] cards = {R.id.ms2, R.id.ms3, R.id.ms4}, firstClips = {R.raw.a20, R.raw.a32, R.raw.a41};
+        for (int i = 0; i < 3; i++) {
+            GameLevels levels = open("Old", "Old5");
+            levels.findViewById(cards[i]).performClick();
+            assertStartsHome(levels, i + 2, firstClips[i]);
+        }
+        GameLevels levels = open("Old", "Old4");
+        levels.findViewById(R.id.ms5).performClick();
+        assertNull(shadowOf(levels).getNextStartedActivity());
+    }
+
+    @Test
     public void aLockedCardOpensNoQuiz() {
         GameLevels levels = open("Classical", "Classical2");
         levels.findViewById(R.id.ms3).performClick();
