@@ -263,12 +263,10 @@ public class GameLevels extends AppCompatActivity {
             // Level two opens only when the saved level is category plus 2, 3, 4 or 5.
             ms2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    // The screen closes even when no branch matches, so tapping a locked card just
-                    // leaves the level picker.
-                    GameLevels.this.finish();
                     // The three branches are identical; they differ only in which saved level
                     // permits entry.
                     if(ans.equals(levels)) {
+                        GameLevels.this.finish();
                         if("Classical".equals(category))
                             GameDatas.classical2();
                         else if("New".equals(category))
@@ -285,6 +283,7 @@ public class GameLevels extends AppCompatActivity {
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
                     }else   if(ans2.equals(levels)) {
+                        GameLevels.this.finish();
                         if("Classical".equals(category))
                             GameDatas.classical2();
                         else if("New".equals(category))
@@ -300,6 +299,7 @@ public class GameLevels extends AppCompatActivity {
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
                     }else   if(ans3.equals(levels) || ans4.equals(levels)) {
+                        GameLevels.this.finish();
                         if("Classical".equals(category))
                             GameDatas.classical2();
                         else if("New".equals(category))
@@ -321,8 +321,8 @@ public class GameLevels extends AppCompatActivity {
             // Level three needs the saved level to be category plus 3, 4 or 5.
             ms3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    GameLevels.this.finish();
                     if(ans2.equals(levels)) {
+                        GameLevels.this.finish();
                         if("Classical".equals(category))
                             GameDatas.classical3();
                         else if("New".equals(category))
@@ -338,6 +338,7 @@ public class GameLevels extends AppCompatActivity {
                         Home.num=10;
                         GameLevels.this.startActivity(Activity0);
                     }  else if(ans3.equals(levels) || ans4.equals(levels)) {
+                        GameLevels.this.finish();
                         if("Classical".equals(category))
                             GameDatas.classical3();
                         else if("New".equals(category))
@@ -356,7 +357,7 @@ public class GameLevels extends AppCompatActivity {
 
                 }
             });
-            // Only a saved level of category plus 4 or 5 opens this card, and unlike the others it
+            // Only a saved level of category plus 4 or 5 opens this card; like the others it
             // finishes the screen only on success.
             ms4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
