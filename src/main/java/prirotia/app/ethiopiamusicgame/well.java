@@ -48,8 +48,11 @@ public class well extends AppCompatActivity {
 
     }
 
-
-
-
+    // Leaving the splash before the delay ends drops the pending launch of MainActivity.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
+    }
 
 }
