@@ -70,17 +70,13 @@ public class GameDatas {
     }
 
     /**
-     * Returns the raw resource id set by the constructor or by setQuestion(int).
+     * Returns the raw resource id set by the constructor or by setQue(int).
      */
     public int getQue() {
         return que;
     }
 
-    /**
-     * This int overload writes que, not question. Java picks it for any int argument and the
-     * String overload for text.
-     */
-    public void setQuestion(int que) {
+    public void setQue(int que) {
         this.que = que;
     }
 
@@ -88,9 +84,6 @@ public class GameDatas {
         return question;
     }
 
-    /**
-     * The String overload writes only the question text; que is untouched.
-     */
     public void setQuestion(String question) {
         this.question = question;
     }
