@@ -38,68 +38,68 @@ public class GameLevels extends AppCompatActivity {
 
         // These fields are hidden by same-named locals declared further down, so until the try
         // block reassigns them they stay as assigned here.
-        title = (TextView) findViewById(R.id.textView);
-        img=(ImageView) findViewById(R.id.image);
-        ms=(CardView) findViewById(R.id.ms);
+        title = findViewById(R.id.textView);
+        img=findViewById(R.id.image);
+        ms=findViewById(R.id.ms);
 
-        title2 = (TextView) findViewById(R.id.textView2);
-        img2=(ImageView) findViewById(R.id.image2);
-        ms2=(CardView) findViewById(R.id.ms2);
+        title2 = findViewById(R.id.textView2);
+        img2=findViewById(R.id.image2);
+        ms2=findViewById(R.id.ms2);
 
-        title3 = (TextView) findViewById(R.id.textView3);
-        img3=(ImageView) findViewById(R.id.image3);
-        ms3=(CardView) findViewById(R.id.ms3);
+        title3 = findViewById(R.id.textView3);
+        img3=findViewById(R.id.image3);
+        ms3=findViewById(R.id.ms3);
 
-        title4 = (TextView) findViewById(R.id.textView4);
-        img4=(ImageView) findViewById(R.id.image4);
-        ms4=(CardView) findViewById(R.id.ms4);
+        title4 = findViewById(R.id.textView4);
+        img4=findViewById(R.id.image4);
+        ms4=findViewById(R.id.ms4);
 
 
         // Local variables shadow the fields from here on; changes through them never reach the
         // field references.
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setText("Level One ");
 
-        TextView title2 = (TextView) findViewById(R.id.textView2);
+        TextView title2 = findViewById(R.id.textView2);
         title2.setText("Level Two ");
 
-        TextView title3 = (TextView) findViewById(R.id.textView3);
+        TextView title3 = findViewById(R.id.textView3);
         title3.setText("Level Three ");
 
-        TextView title4 = (TextView) findViewById(R.id.textView4);
+        TextView title4 = findViewById(R.id.textView4);
         title4.setText("Level Four");
 
         // Five cards are set up here, though only ms through ms4 get click listeners below.
-        TextView title5 = (TextView) findViewById(R.id.textView5);
+        TextView title5 = findViewById(R.id.textView5);
         title5.setText("Level Five");
 
 
-        ImageView img = (ImageView)findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.open);
 
-        ImageView img2 = (ImageView)findViewById(R.id.image2);
+        ImageView img2 = findViewById(R.id.image2);
         img2.setImageResource(R.drawable.lock);
 
-        ImageView img3 = (ImageView)findViewById(R.id.image3);
+        ImageView img3 = findViewById(R.id.image3);
         img3.setImageResource(R.drawable.lock);
 
-        ImageView img4 = (ImageView)findViewById(R.id.image4);
+        ImageView img4 = findViewById(R.id.image4);
         img4.setImageResource(R.drawable.lock);
 
-        ImageView img5 = (ImageView)findViewById(R.id.image5);
+        ImageView img5 = findViewById(R.id.image5);
         img5.setImageResource(R.drawable.lock);
-        CardView ms = (CardView) findViewById(R.id.ms);
+        CardView ms = findViewById(R.id.ms);
         // Opaque blue marks an unlocked card; "#4D1976D2" is the same blue with alpha 0x4D (about
         // 30%) for locked ones.
         ms.setBackgroundColor(Color.parseColor("#1976D2"));
 
-        CardView ms2 = (CardView) findViewById(R.id.ms2);
+        CardView ms2 = findViewById(R.id.ms2);
         ms2.setBackgroundColor(Color.parseColor("#4D1976D2"));
-        CardView ms3 = (CardView) findViewById(R.id.ms3);
+        CardView ms3 = findViewById(R.id.ms3);
         ms3.setBackgroundColor(Color.parseColor("#4D1976D2"));
-        CardView ms4 = (CardView) findViewById(R.id.ms4);
+        CardView ms4 = findViewById(R.id.ms4);
         ms4.setBackgroundColor(Color.parseColor("#4D1976D2"));
-        CardView ms5 = (CardView) findViewById(R.id.ms5);
+        CardView ms5 = findViewById(R.id.ms5);
         ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
 
 
@@ -118,113 +118,113 @@ public class GameLevels extends AppCompatActivity {
             // Checks run in sequence and each repaints all five cards, so the last matching block
             // wins; the values differ, so at most one matches.
             if(ans.equals(levels)){
-                img = (ImageView)findViewById(R.id.image);
+                img = findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
 
-                img2 = (ImageView)findViewById(R.id.image2);
+                img2 = findViewById(R.id.image2);
                 img2.setImageResource(R.drawable.open);
 
-                img3 = (ImageView)findViewById(R.id.image3);
+                img3 = findViewById(R.id.image3);
                 img3.setImageResource(R.drawable.lock);
 
-                img4 = (ImageView)findViewById(R.id.image4);
+                img4 = findViewById(R.id.image4);
                 img4.setImageResource(R.drawable.lock);
 
-                img5 = (ImageView)findViewById(R.id.image5);
+                img5 = findViewById(R.id.image5);
                 img5.setImageResource(R.drawable.lock);
 
-                ms = (CardView) findViewById(R.id.ms);
+                ms = findViewById(R.id.ms);
                 ms.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms2 = (CardView) findViewById(R.id.ms2);
+                ms2 = findViewById(R.id.ms2);
                 ms2.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms3 = (CardView) findViewById(R.id.ms3);
+                ms3 = findViewById(R.id.ms3);
                 ms3.setBackgroundColor(Color.parseColor("#4D1976D2"));
-                ms4 = (CardView) findViewById(R.id.ms4);
+                ms4 = findViewById(R.id.ms4);
                 ms4.setBackgroundColor(Color.parseColor("#4D1976D2"));
-                ms5 = (CardView) findViewById(R.id.ms5);
+                ms5 = findViewById(R.id.ms5);
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
             }
             if(ans2.equals(levels)){
-                img = (ImageView)findViewById(R.id.image);
+                img = findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
 
-                img2 = (ImageView)findViewById(R.id.image2);
+                img2 = findViewById(R.id.image2);
                 img2.setImageResource(R.drawable.open);
 
-                img3 = (ImageView)findViewById(R.id.image3);
+                img3 = findViewById(R.id.image3);
                 img3.setImageResource(R.drawable.open);
 
-                img4 = (ImageView)findViewById(R.id.image4);
+                img4 = findViewById(R.id.image4);
                 img4.setImageResource(R.drawable.lock);
 
-                img5 = (ImageView)findViewById(R.id.image5);
+                img5 = findViewById(R.id.image5);
                 img5.setImageResource(R.drawable.lock);
 
-                ms = (CardView) findViewById(R.id.ms);
+                ms = findViewById(R.id.ms);
                 ms.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms2 = (CardView) findViewById(R.id.ms2);
+                ms2 = findViewById(R.id.ms2);
                 ms2.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms3 = (CardView) findViewById(R.id.ms3);
+                ms3 = findViewById(R.id.ms3);
                 ms3.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms4 = (CardView) findViewById(R.id.ms4);
+                ms4 = findViewById(R.id.ms4);
                 ms4.setBackgroundColor(Color.parseColor("#4D1976D2"));
-                ms5 = (CardView) findViewById(R.id.ms5);
+                ms5 = findViewById(R.id.ms5);
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
 
             }
             if(ans3.equals(levels)){
-                img = (ImageView)findViewById(R.id.image);
+                img = findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
 
-                img2 = (ImageView)findViewById(R.id.image2);
+                img2 = findViewById(R.id.image2);
                 img2.setImageResource(R.drawable.open);
 
-                img3 = (ImageView)findViewById(R.id.image3);
+                img3 = findViewById(R.id.image3);
                 img3.setImageResource(R.drawable.open);
 
-                img4 = (ImageView)findViewById(R.id.image4);
+                img4 = findViewById(R.id.image4);
                 img4.setImageResource(R.drawable.open);
 
-                img5 = (ImageView)findViewById(R.id.image5);
+                img5 = findViewById(R.id.image5);
                 img5.setImageResource(R.drawable.lock);
 
-                ms = (CardView) findViewById(R.id.ms);
+                ms = findViewById(R.id.ms);
                 ms.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms2 = (CardView) findViewById(R.id.ms2);
+                ms2 = findViewById(R.id.ms2);
                 ms2.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms3 = (CardView) findViewById(R.id.ms3);
+                ms3 = findViewById(R.id.ms3);
                 ms3.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms4 = (CardView) findViewById(R.id.ms4);
+                ms4 = findViewById(R.id.ms4);
                 ms4.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms5 = (CardView) findViewById(R.id.ms5);
+                ms5 = findViewById(R.id.ms5);
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
             }
             // "category5" opens all five images; ms5 stays faded. A saved "category6" opens
             // nothing beyond level one.
             if(ans4.equals(levels)){
-                img = (ImageView)findViewById(R.id.image);
+                img = findViewById(R.id.image);
                 img.setImageResource(R.drawable.open);
 
-                img2 = (ImageView)findViewById(R.id.image2);
+                img2 = findViewById(R.id.image2);
                 img2.setImageResource(R.drawable.open);
 
-                img3 = (ImageView)findViewById(R.id.image3);
+                img3 = findViewById(R.id.image3);
                 img3.setImageResource(R.drawable.open);
 
-                img4 = (ImageView)findViewById(R.id.image4);
+                img4 = findViewById(R.id.image4);
                 img4.setImageResource(R.drawable.open);
 
-                img5 = (ImageView)findViewById(R.id.image5);
+                img5 = findViewById(R.id.image5);
                 img5.setImageResource(R.drawable.open);
-                ms = (CardView) findViewById(R.id.ms);
+                ms = findViewById(R.id.ms);
                 ms.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms2 = (CardView) findViewById(R.id.ms2);
+                ms2 = findViewById(R.id.ms2);
                 ms2.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms3 = (CardView) findViewById(R.id.ms3);
+                ms3 = findViewById(R.id.ms3);
                 ms3.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms4 = (CardView) findViewById(R.id.ms4);
+                ms4 = findViewById(R.id.ms4);
                 ms4.setBackgroundColor(Color.parseColor("#1976D2"));
-                ms5 = (CardView) findViewById(R.id.ms5);
+                ms5 = findViewById(R.id.ms5);
                 ms5.setBackgroundColor(Color.parseColor("#4D1976D2"));
 
             }

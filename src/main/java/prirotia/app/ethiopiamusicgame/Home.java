@@ -36,12 +36,12 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.home);
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        question = (TextView) findViewById(R.id.question);
-        options[0] = (Button) findViewById(R.id.option1);
-        options[1] = (Button) findViewById(R.id.option2);
-        options[2] = (Button) findViewById(R.id.option3);
-        options[3] = (Button) findViewById(R.id.option4);
-        back = (Button) findViewById(R.id.back);
+        question = findViewById(R.id.question);
+        options[0] = findViewById(R.id.option1);
+        options[1] = findViewById(R.id.option2);
+        options[2] = findViewById(R.id.option3);
+        options[3] = findViewById(R.id.option4);
+        back = findViewById(R.id.back);
 
         // A shuffled copy, so that a round of the 101 "All" questions is not always the same ten.
         questions = new ArrayList<>(GameDatas.getQuizQuestionsArrayList());
