@@ -250,13 +250,13 @@ public class GameLevels extends AppCompatActivity {
                         GameDatas.all();
 
 
-                    Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                    Intent intent = new Intent(GameLevels.this, Home.class);
 
                     // Home reads these static fields rather than Intent extras, so they must be
                     // set before startActivity; num is 10 for every level.
                     Home.level=1;
                     Home.num=10;
-                    GameLevels.this.startActivity(Activity0);
+                    GameLevels.this.startActivity(intent);
                 }
             });
 
@@ -277,11 +277,11 @@ public class GameLevels extends AppCompatActivity {
                             GameDatas.all();
 
 
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 2;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }else   if(ans2.equals(levels)) {
                         GameLevels.this.finish();
                         if("Classical".equals(category))
@@ -293,11 +293,11 @@ public class GameLevels extends AppCompatActivity {
                         else
                             GameDatas.all();
 
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 2;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }else   if(ans3.equals(levels) || ans4.equals(levels)) {
                         GameLevels.this.finish();
                         if("Classical".equals(category))
@@ -309,11 +309,11 @@ public class GameLevels extends AppCompatActivity {
                         else
                             GameDatas.all();
 
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 2;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }
                 }
             });
@@ -332,11 +332,11 @@ public class GameLevels extends AppCompatActivity {
                         else
                             GameDatas.all();
 
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 3;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }  else if(ans3.equals(levels) || ans4.equals(levels)) {
                         GameLevels.this.finish();
                         if("Classical".equals(category))
@@ -348,11 +348,11 @@ public class GameLevels extends AppCompatActivity {
                         else
                             GameDatas.all();
 
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 3;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }
 
                 }
@@ -369,11 +369,11 @@ public class GameLevels extends AppCompatActivity {
                             GameDatas.Old4();
                         else
                             GameDatas.all();
-                        Intent Activity0 = new Intent(GameLevels.this, Home.class);
+                        Intent intent = new Intent(GameLevels.this, Home.class);
 
                         Home.level = 4;
                         Home.num=10;
-                        GameLevels.this.startActivity(Activity0);
+                        GameLevels.this.startActivity(intent);
                     }
                 }
             });
