@@ -34,8 +34,7 @@ public class well extends AppCompatActivity {
         myHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent mySuperIntent = new Intent(well.this, MainActivity.class);
-                startActivity(mySuperIntent);
+                startActivity(new Intent(well.this, MainActivity.class));
                 // Finishing the splash keeps it out of the back stack, so Back from MainActivity
                 // does not return here.
                 finish();
