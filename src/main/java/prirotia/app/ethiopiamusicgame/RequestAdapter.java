@@ -41,10 +41,10 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.request, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.request, parent, false);
 
 
-        return new ViewHolder(mView);
+        return new ViewHolder(view);
 
     }
 
@@ -52,7 +52,7 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        Context content = holder.img.getContext();
+        Context context = holder.img.getContext();
         // The leading space keeps the text off the label that sits next to it in the layout.
         holder.trname.setText(" "+rname.get(position));
 
@@ -63,13 +63,13 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.ViewHold
          // Example: an rcoin entry of "50" shows as " 50 Coin ".
          holder.trcoin.setText(" "+ rcoin.get(position)+" Coin ");
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(content);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 
         holder.img.setVisibility(View.VISIBLE);
 
        // The logo shows until the image loads. The centerCrop fills the view and cuts off the
        // overflow.
-       Glide.with(content)
+       Glide.with(context)
               .load(url.get(position))
                 .centerCrop()
                 .placeholder(R.drawable.logo)
